@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
 
             // uses a 1 RM formula O1M = w + (r * w * 0.0333) to calculate the one rep max
 
-            oneRepMax = (double) weight + (double) reps * weight * 0.0333;
+            oneRepMax = weight + (double) reps * weight * 0.0333;
             // outputs a number rounded up with mass
             message = String.valueOf((double) (int) Math.ceil(oneRepMax)) + " kg";
 
